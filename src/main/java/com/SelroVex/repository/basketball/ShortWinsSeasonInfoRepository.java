@@ -40,7 +40,7 @@ public class ShortWinsSeasonInfoRepository implements PanacheRepository<ShortBas
 		// team must be non-null because getId() is called on it. A Team with a null id matches no
 		// row under "teamId = null" and gets an empty list, which is then cached. "teamId" is
 		// shorthand for "where teamId = ?1" and must name an entity property.
-		return find("teamId",team.getId()).list();
+		return find("teamId", new Object[]{team.getId()}).list();
 	}
 
 	@Override

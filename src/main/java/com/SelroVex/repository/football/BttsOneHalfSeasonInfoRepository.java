@@ -40,7 +40,7 @@ public class BttsOneHalfSeasonInfoRepository implements PanacheRepository<BttsOn
 		// team must not be null because getId() is dereferenced. A null id compares as "teamId =
 		// null", which matches nothing, so an empty list is cached for that key. "teamId" expands
 		// to "where teamId = ?1" and must be an entity property name.
-		return find("teamId",team.getId()).list();
+		return find("teamId", new Object[]{team.getId()}).list();
 	}
 
 	@Override

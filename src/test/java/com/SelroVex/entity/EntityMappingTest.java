@@ -29,7 +29,7 @@ class EntityMappingTest {
         List<?> tables = em.createNativeQuery(
                 "select table_name from information_schema.tables where table_schema = :schema")
                 .setParameter("schema", "historic_data").getResultList();
-        assertTrue(tables.containsAll(List.of("report", "team", "wins_margin_any2_season_stats",
+        assertTrue(tables.containsAll(List.of("report", "team", "historic_match", "wins_margin_any2_season_stats",
                 "wins_margin3_season_stats", "handball16_wins_margin_season_stats",
                 "handball712_wins_margin_season_stats", "short_basket_wins_season_stats",
                 "btts_one_half_season_stats", "win_and_goals_season_stats", "win_both_halves_season_stats")),

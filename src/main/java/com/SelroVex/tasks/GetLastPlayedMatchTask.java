@@ -43,7 +43,7 @@ public class GetLastPlayedMatchTask {
             HistoricMatch match;
             try {
                 match = ScrappingUtil.getLastPlayedMatch(team);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 LOG.warnf("Skipping team %s: its page %s could not be read: %s", team.getName(), team.getUrl(), e);
                 continue;
             }

@@ -79,6 +79,7 @@ class GetLastPlayedMatchTaskTest {
     @TestTransaction
     void skipsTeamsWithoutPageOrPlayedMatchAndStoresTheOthers() throws Exception {
         Team missing = team("Missing", "team/missing");
+        Team noUrl = team("NoUrl", null);
         Team unplayed = team("Sparta", "team/unplayed");
         Team porto = team("Porto", "team_matches.php?id=9");
         try (PagesProxy proxy = new PagesProxy(PAGES)) {
@@ -86,6 +87,7 @@ class GetLastPlayedMatchTaskTest {
         }
 
         assertEquals(0, matchesOf(missing).size());
+        assertEquals(0, matchesOf(noUrl).size());
         assertEquals(0, matchesOf(unplayed).size());
         assertEquals(1, matchesOf(porto).size());
     }

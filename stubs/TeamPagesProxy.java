@@ -16,13 +16,13 @@ public class TeamPagesProxy {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 3128;
-        Path pages = Path.of(args.length > 1 ? args[1] : "stubs/pages");
+        Path pages = Path.of(args.length > 1 ? args[1] : "stubs/pages").toAbsolutePath().normalize();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             URI uri = exchange.getRequestURI();
             String page = uri.getRawPath().substring(1) + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
-            Path file = pages.resolve(String.valueOf(uri.getHost())).resolve(page);
-            boolean found = Files.isRegularFile(file);
+            Path file = pages.resolve(String.valueOf(uri.getHost())).resolve(page).normalize();
+            boolean found = file.startsWith(pages) && Files.isRegularFile(file);
             byte[] body = found ? Files.readAllBytes(file) : ("No page " + uri).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);

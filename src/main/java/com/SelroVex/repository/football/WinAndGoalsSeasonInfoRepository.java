@@ -165,12 +165,12 @@ public class WinAndGoalsSeasonInfoRepository implements PanacheRepository<WinAnd
 
     @Override
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(WinAndGoalsSeasonStats.class);
+        return JpaOperations.INSTANCE.getEntityManager(WinAndGoalsSeasonStats.class);
     }
 
     @Override
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(WinAndGoalsSeasonStats.class);
+        return JpaOperations.INSTANCE.getSession(WinAndGoalsSeasonStats.class);
     }
 
     @Override

@@ -157,12 +157,12 @@ public class WinBothHalvesSeasonInfoRepository implements PanacheRepository<WinB
 
     @Override
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(WinBothHalvesSeasonStats.class);
+        return JpaOperations.INSTANCE.getEntityManager(WinBothHalvesSeasonStats.class);
     }
 
     @Override
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(WinBothHalvesSeasonStats.class);
+        return JpaOperations.INSTANCE.getSession(WinBothHalvesSeasonStats.class);
     }
 
     @Override

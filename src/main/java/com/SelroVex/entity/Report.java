@@ -20,6 +20,7 @@ import java.util.Map;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.JdbcTypeCode;
 import org.hibernate.annotations.UpdateTimestamp;
+import org.hibernate.type.SqlTypes;
 
 /**
  * Result report of a single strategy for a season.
@@ -66,7 +67,7 @@ public class Report implements Serializable {
 	 * If a key pointed strcuture extends 1 level this can be easily handled
 	 * as a new level key. 
 	 */
-	@JdbcTypeCode(3001)
+	@JdbcTypeCode(SqlTypes.JSON)
 	@Column(name = "report_map", columnDefinition = "jsonb")
 	Map<String, Object> reportMap;
 

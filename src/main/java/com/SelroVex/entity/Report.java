@@ -136,9 +136,7 @@ public class Report implements Serializable {
 
 	public Report(final long id, final LocalDateTime createdDate, final LocalDateTime updatedDate, final String season,
 			final String strategy, final Map<String, Object> reportMap) {
-		// The empty map is overwritten right away by the argument, so passing null leaves
-		// reportMap null.
-		this.reportMap = new HashMap<>();
+		// Passing null leaves reportMap null.
 		this.id = id;
 		this.createdDate = createdDate;
 		this.updatedDate = updatedDate;

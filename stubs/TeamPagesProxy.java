@@ -30,6 +30,6 @@ public class TeamPagesProxy {
             exchange.close();
         });
         server.start();
-        System.out.println("Team pages proxy on 127.0.0.1:" + port + ", serving " + pages.toAbsolutePath());
+        System.out.println("Team pages proxy on 127.0.0.1:" + port + ", serving " + pages);
     }
 }
